@@ -1,6 +1,6 @@
 package com.norsaro.moreworlds.itemgroup;
 
-import com.norsaro.moreworlds.MoreWorldsElements;
+import com.norsaro.moreworlds.MoreworldsModElements;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -8,15 +8,15 @@ import net.minecraft.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@MoreWorldsElements.ModElement.Tag
-public class ActivatorsItemGroup extends MoreWorldsElements.ModElement {
+@MoreworldsModElements.ModElement.Tag
+public class ActivatorsItemGroup extends MoreworldsModElements.ModElement {
     /**
      * Null until initElements runs. The item constructors read this field, so this element must be
      * initialized before any item is built, or the items receive a null group.
      */
     public static ItemGroup tab;
 
-    public ActivatorsItemGroup(MoreWorldsElements instance) {
+    public ActivatorsItemGroup(MoreworldsModElements instance) {
         super(instance, 2);
     }
 
