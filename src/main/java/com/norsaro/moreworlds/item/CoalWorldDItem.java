@@ -18,7 +18,7 @@ public class CoalWorldDItem extends Item {
      * that entry is registered.
      */
     @ObjectHolder("moreworlds:coalworldd")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CoalWorldDItem() {
         super(new Item.Properties().func_200916_a(ActivatorsItemGroup.tab).func_200918_c(64));

@@ -18,7 +18,7 @@ public class NonNetherItem extends Item {
      * entry is registered.
      */
     @ObjectHolder("moreworlds:nonnether")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public NonNetherItem() {
         super(new Item.Properties().func_200916_a(ActivatorsItemGroup.tab).func_200918_c(64));

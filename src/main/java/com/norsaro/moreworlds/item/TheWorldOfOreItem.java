@@ -18,7 +18,7 @@ public class TheWorldOfOreItem extends Item {
      * that entry is registered.
      */
     @ObjectHolder("moreworlds:theworldofore")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TheWorldOfOreItem() {
         super(new Item.Properties().func_200916_a(ActivatorsItemGroup.tab).func_200918_c(64));
